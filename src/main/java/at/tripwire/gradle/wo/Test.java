@@ -8,9 +8,9 @@ public class Test {
 
     public static void main(String[] args) throws ParseException {
 
-        // The absolute file path must exist on the running machine; parse failures escape main.
+        // Parse failures escape main.
         HtmlParser parser = new HtmlParser.Builder()
-                .add(new File("/Users/jdoe/Entwicklung/IntelliJ/sample-project/website/index.html"))
+                .add(new File(args[0]))
                 .build();
 
         parser.parse();

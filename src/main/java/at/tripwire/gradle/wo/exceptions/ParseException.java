@@ -1,0 +1,8 @@
+package at.tripwire.gradle.wo.exceptions;
+
+public class ParseException extends Exception {
+
+    public ParseException(Throwable cause) {
+        super(cause);
+    }
+}

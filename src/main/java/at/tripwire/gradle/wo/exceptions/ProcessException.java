@@ -1,0 +1,4 @@
+package at.tripwire.gradle.wo.exceptions;
+
+public class ProcessException extends Exception {
+}
